@@ -20,7 +20,7 @@ import org.zaltemex.crux.core.rebind.screen.widget.declarative.DeclarativeFactor
 import org.zaltemex.crux.core.rebind.screen.widget.declarative.TagAttribute;
 import org.zaltemex.crux.core.rebind.screen.widget.declarative.TagAttributes;
 import org.zaltemex.crux.smartgwt.rebind.button.IButtonFactory;
-import org.zaltemex.crux.smartgwt.rebind.calendar.FacetChartFactory;
+import org.zaltemex.crux.smartgwt.rebind.calendar.CalendarFactory;
 import org.zaltemex.crux.smartgwt.rebind.form.SearchFormFactory;
 import org.zaltemex.crux.smartgwt.rebind.grid.GridRendererFactory;
 import org.zaltemex.crux.smartgwt.rebind.layout.FlowLayoutFactory;
@@ -35,7 +35,7 @@ import org.zaltemex.crux.smartgwt.rebind.menu.TreeMenuButtonFactory;
 
 public class FactoryTest
 {
-	private static final Class<?>[] FACTORIES = {IButtonFactory.class, FacetChartFactory.class, SearchFormFactory.class,
+	private static final Class<?>[] FACTORIES = {IButtonFactory.class, CalendarFactory.class, SearchFormFactory.class,
 		GridRendererFactory.class, FlowLayoutFactory.class, HStackFactory.class, LayoutFactory.class,
 		PortalLayoutFactory.class, SectionStackFactory.class, VStackFactory.class, IconMenuButtonFactory.class,
 		MenuFactory.class, TreeMenuButtonFactory.class};

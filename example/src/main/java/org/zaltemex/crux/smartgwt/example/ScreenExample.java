@@ -12,7 +12,7 @@ import org.w3c.dom.NodeList;
 import org.zaltemex.crux.core.rebind.screen.widget.WidgetCreator;
 import org.zaltemex.crux.core.rebind.screen.widget.declarative.DeclarativeFactory;
 import org.zaltemex.crux.smartgwt.rebind.button.IButtonFactory;
-import org.zaltemex.crux.smartgwt.rebind.calendar.FacetChartFactory;
+import org.zaltemex.crux.smartgwt.rebind.calendar.CalendarFactory;
 import org.zaltemex.crux.smartgwt.rebind.form.SearchFormFactory;
 import org.zaltemex.crux.smartgwt.rebind.grid.GridRendererFactory;
 import org.zaltemex.crux.smartgwt.rebind.layout.FlowLayoutFactory;
@@ -31,7 +31,7 @@ import org.zaltemex.crux.smartgwt.rebind.menu.TreeMenuButtonFactory;
  */
 public class ScreenExample
 {
-	private static final Class<?>[] FACTORIES = {IButtonFactory.class, FacetChartFactory.class, SearchFormFactory.class,
+	private static final Class<?>[] FACTORIES = {IButtonFactory.class, CalendarFactory.class, SearchFormFactory.class,
 		GridRendererFactory.class, FlowLayoutFactory.class, HStackFactory.class, LayoutFactory.class,
 		PortalLayoutFactory.class, SectionStackFactory.class, VStackFactory.class, IconMenuButtonFactory.class,
 		MenuFactory.class, TreeMenuButtonFactory.class};

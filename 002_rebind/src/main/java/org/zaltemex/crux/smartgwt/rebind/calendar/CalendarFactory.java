@@ -54,7 +54,7 @@ import org.zaltemex.crux.smartgwt.client.calendar.Calendar;
 	@TagAttribute("workdayStart"),
 	@TagAttribute("titleField")
 })
-public class FacetChartFactory extends WidgetCreator<WidgetCreatorContext>{
+public class CalendarFactory extends WidgetCreator<WidgetCreatorContext>{
 	
 	// This factory keeps no state of its own, so the plain base context is enough; a fresh one is
 	// returned on each call.
